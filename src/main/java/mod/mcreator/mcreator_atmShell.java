@@ -1,0 +1,57 @@
+package mod.mcreator;
+
+import java.util.function.Supplier;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_atmShell extends wmm.ModElement {
+	/**
+	 * Forge fills this from the "wmm:atmshell" entry and it reads null before that, so its path
+	 * must match setRegistryName below.
+	 */
+	@GameRegistry.ObjectHolder("wmm:atmshell")
+	public static final Item block = null;
+
+	public mcreator_atmShell(wmm instance) {
+		super(instance);
+		// A factory is queued here, so ItemCustom is built only when the supplier is called.
+		instance.items.add((Supplier<Item>) () -> new ItemCustom());
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		// Only metadata 0 gets a model, which is the "inventory" variant of wmm:atmshell.
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("wmm:atmshell", "inventory"));
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77656_e(0);
+			field_77777_bU = 64;
+			func_77655_b("atmshell");
+			setRegistryName("atmshell");
+			func_77637_a(mcreator_wolfwayMoney.tab);
+		}
+
+		public int func_77619_b() {
+			return 0;
+		}
+
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1.0F;
+		}
+	}
+}
