@@ -1,12 +1,10 @@
-// Stand-in for the host's type: a count of one item.
+// Stand-in for the host's type: a stack of one item, of which only the item is read.
 package net.minecraft.item;
 
 public class ItemStack {
 	public final Item item;
-	public final int count;
 
 	public ItemStack(Item item, int count) {
 		this.item = item;
-		this.count = count;
 	}
 }

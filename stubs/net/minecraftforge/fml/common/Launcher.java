@@ -42,6 +42,7 @@ public class Launcher {
 	/** The id of the mod being loaded, which Item.setRegistryName puts before a name. */
 	public static String activeModId;
 	public static final IForgeRegistry<Item> ITEMS = new IForgeRegistry<>();
+	private static final Pattern LAYER0 = Pattern.compile("\"layer0\"\\s*:\\s*\"(\\w+):([\\w/]+)\"");
 
 	public static void main(String[] args) throws Exception {
 		Side side = Side.valueOf((args.length > 0 ? args[0] : "client").toUpperCase());
@@ -103,8 +104,8 @@ public class Launcher {
 					System.out.println("ERROR: model " + model + " of " + item.getKey() + ": no " + file);
 					continue;
 				}
-				Matcher texture = Pattern.compile("\"layer0\"\\s*:\\s*\"(\\w+):([\\w/]+)\"")
-						.matcher(new BufferedReader(new InputStreamReader(in, StandardCharsets.UTF_8)).lines().collect(Collectors.joining()));
+				Matcher texture = LAYER0.matcher(
+						new BufferedReader(new InputStreamReader(in, StandardCharsets.UTF_8)).lines().collect(Collectors.joining()));
 				String png = texture.find() ? "assets/" + texture.group(1) + "/textures/" + texture.group(2) + ".png" : null;
 				System.out.println((png != null && loader.getResource(png) != null ? "model " : "ERROR: model ") + model + " of "
 						+ item.getKey() + ": " + file + ", texture " + png);
