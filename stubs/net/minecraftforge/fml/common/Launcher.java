@@ -7,7 +7,6 @@ import java.io.File;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.lang.reflect.Field;
-import java.lang.reflect.Method;
 import java.net.URL;
 import java.net.URLClassLoader;
 import java.nio.charset.StandardCharsets;
@@ -34,6 +33,7 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.eventhandler.EventBus;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.registries.IForgeRegistry;
@@ -67,7 +67,7 @@ public class Launcher {
 			if (field.isAnnotationPresent(Mod.Instance.class))
 				inject(field, mod);
 		}
-		handle(mod, new FMLPreInitializationEvent());
+		EventBus.call(mod, Mod.EventHandler.class, new FMLPreInitializationEvent());
 		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(ITEMS));
 		for (Class<?> c : classes)
 			for (Field field : c.getDeclaredFields()) {
@@ -77,7 +77,7 @@ public class Launcher {
 			}
 		if (side == Side.CLIENT)
 			MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
-		handle(mod, new FMLInitializationEvent());
+		EventBus.call(mod, Mod.EventHandler.class, new FMLInitializationEvent());
 
 		System.out.println("side " + side + ", proxy " + proxy.getClass().getName() + ", OBJ domains " + OBJLoader.INSTANCE.domains);
 		Properties names = new Properties();
@@ -110,13 +110,6 @@ public class Launcher {
 				System.out.println((png != null && loader.getResource(png) != null ? "model " : "ERROR: model ") + model + " of "
 						+ item.getKey() + ": " + file + ", texture " + png);
 			}
-	}
-
-	/** Calls the mod's @Mod.EventHandler methods that take this event. */
-	private static void handle(Object mod, Object event) throws ReflectiveOperationException {
-		for (Method method : mod.getClass().getMethods())
-			if (method.isAnnotationPresent(Mod.EventHandler.class) && method.getParameterTypes()[0].isInstance(event))
-				method.invoke(mod, event);
 	}
 
 	private static String name(Properties names, String key) {
