@@ -16,7 +16,7 @@ public class mcreator_atmComponent extends wmm.ModElement {
 	 * path must match setRegistryName below.
 	 */
 	@GameRegistry.ObjectHolder("wmm:atmcomponent")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_atmComponent(wmm instance) {
 		super(instance);
@@ -28,7 +28,7 @@ public class mcreator_atmComponent extends wmm.ModElement {
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		// Only metadata 0 gets a model, which is the "inventory" variant of wmm:atmcomponent.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("wmm:atmcomponent", "inventory"));
 	}
 

@@ -16,7 +16,7 @@ public class mcreator_atmShell extends wmm.ModElement {
 	 * must match setRegistryName below.
 	 */
 	@GameRegistry.ObjectHolder("wmm:atmshell")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_atmShell(wmm instance) {
 		super(instance);
@@ -28,7 +28,7 @@ public class mcreator_atmShell extends wmm.ModElement {
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		// Only metadata 0 gets a model, which is the "inventory" variant of wmm:atmshell.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("wmm:atmshell", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("wmm:atmshell", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

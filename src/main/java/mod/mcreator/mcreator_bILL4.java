@@ -16,7 +16,7 @@ public class mcreator_bILL4 extends wmm.ModElement {
 	 * match setRegistryName below.
 	 */
 	@GameRegistry.ObjectHolder("wmm:bill4")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_bILL4(wmm instance) {
 		super(instance);
@@ -28,7 +28,7 @@ public class mcreator_bILL4 extends wmm.ModElement {
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		// Only metadata 0 gets a model, which is the "inventory" variant of wmm:bill4.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("wmm:bill4", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("wmm:bill4", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

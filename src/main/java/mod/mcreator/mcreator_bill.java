@@ -16,7 +16,7 @@ public class mcreator_bill extends wmm.ModElement {
 	 * setRegistryName below.
 	 */
 	@GameRegistry.ObjectHolder("wmm:bill")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_bill(wmm instance) {
 		super(instance);
@@ -28,7 +28,7 @@ public class mcreator_bill extends wmm.ModElement {
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		// Only metadata 0 gets a model, which is the "inventory" variant of wmm:bill.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("wmm:bill", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("wmm:bill", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -16,7 +16,7 @@ public class mcreator_bill5 extends wmm.ModElement {
 	 * setRegistryName below.
 	 */
 	@GameRegistry.ObjectHolder("wmm:bill5")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_bill5(wmm instance) {
 		super(instance);
@@ -28,7 +28,7 @@ public class mcreator_bill5 extends wmm.ModElement {
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		// Only metadata 0 gets a model, which is the "inventory" variant of wmm:bill5.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("wmm:bill5", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("wmm:bill5", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

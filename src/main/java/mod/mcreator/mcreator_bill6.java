@@ -16,7 +16,7 @@ public class mcreator_bill6 extends wmm.ModElement {
 	 * setRegistryName below.
 	 */
 	@GameRegistry.ObjectHolder("wmm:bill6")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_bill6(wmm instance) {
 		super(instance);
@@ -28,7 +28,7 @@ public class mcreator_bill6 extends wmm.ModElement {
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		// Only metadata 0 gets a model, which is the "inventory" variant of wmm:bill6.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("wmm:bill6", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("wmm:bill6", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

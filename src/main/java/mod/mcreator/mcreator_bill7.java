@@ -16,7 +16,7 @@ public class mcreator_bill7 extends wmm.ModElement {
 	 * reads this field.
 	 */
 	@GameRegistry.ObjectHolder("wmm:bill7")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_bill7(wmm instance) {
 		super(instance);
@@ -28,7 +28,7 @@ public class mcreator_bill7 extends wmm.ModElement {
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		// Only metadata 0 gets a model, which is the "inventory" variant of wmm:bill7.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("wmm:bill7", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("wmm:bill7", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

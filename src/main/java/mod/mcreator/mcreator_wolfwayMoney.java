@@ -17,9 +17,9 @@ public class mcreator_wolfwayMoney extends wmm.ModElement {
 	public static CreativeTabs tab = new CreativeTabs("tabwolfwaymoney") {
 		@SideOnly(Side.CLIENT)
 		public ItemStack func_78016_d() {
-			// This reads mcreator_bill7.block, which stays null until bill7 is registered, and
+			// This reads mcreator_bill7.item, which stays null until bill7 is registered, and
 			// returns a single-item stack.
-			return new ItemStack(mcreator_bill7.block, 1);
+			return new ItemStack(mcreator_bill7.item, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

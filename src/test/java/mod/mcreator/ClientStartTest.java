@@ -24,15 +24,15 @@ public class ClientStartTest {
 	/** Each item's holder field by the registry name it names. */
 	static Map<String, Item> holders() {
 		Map<String, Item> holders = new LinkedHashMap<>();
-		holders.put("wmm:bill", mcreator_bill.block);
-		holders.put("wmm:bill2", mcreator_bill2.block);
-		holders.put("wmm:bill3", mcreator_bill3.block);
-		holders.put("wmm:bill4", mcreator_bILL4.block);
-		holders.put("wmm:bill5", mcreator_bill5.block);
-		holders.put("wmm:bill6", mcreator_bill6.block);
-		holders.put("wmm:bill7", mcreator_bill7.block);
-		holders.put("wmm:atmcomponent", mcreator_atmComponent.block);
-		holders.put("wmm:atmshell", mcreator_atmShell.block);
+		holders.put("wmm:bill", mcreator_bill.item);
+		holders.put("wmm:bill2", mcreator_bill2.item);
+		holders.put("wmm:bill3", mcreator_bill3.item);
+		holders.put("wmm:bill4", mcreator_bILL4.item);
+		holders.put("wmm:bill5", mcreator_bill5.item);
+		holders.put("wmm:bill6", mcreator_bill6.item);
+		holders.put("wmm:bill7", mcreator_bill7.item);
+		holders.put("wmm:atmcomponent", mcreator_atmComponent.item);
+		holders.put("wmm:atmshell", mcreator_atmShell.item);
 		return holders;
 	}
 
@@ -63,7 +63,7 @@ public class ClientStartTest {
 			resource("assets/wmm/textures/items/" + name + ".png").close();
 		}
 		assertEquals(9, ModelLoader.models.size());
-		assertSame(mcreator_bill7.block, mcreator_wolfwayMoney.tab.func_78016_d().item);
+		assertSame(mcreator_bill7.item, mcreator_wolfwayMoney.tab.func_78016_d().item);
 		assertFalse(mcreator_wolfwayMoney.tab.hasSearchBar());
 		assertNotNull(names.getProperty("itemGroup.tabwolfwaymoney"));
 	}
